@@ -8,8 +8,7 @@ public class TCacheManagerFactory {
 	 * Each call builds a new TCacheMapManager from the given names; zero names is allowed.
 	 */
 	public static TCacheManager getCacheManager(String... cacheNames) {
-		TCacheManager cacheManager = new TCacheMapManager(cacheNames);
-		return cacheManager;
+		return new TCacheMapManager(cacheNames);
 	}
 
 }
